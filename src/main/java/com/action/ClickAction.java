@@ -1,0 +1,9 @@
+package com.action;
+
+import android.view.View;
+
+/** What a click runs. */
+public interface ClickAction {
+
+    void invoke(View view);
+}
