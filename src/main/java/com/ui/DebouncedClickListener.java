@@ -20,9 +20,8 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ClickAction block = this.action;
         long lastClickTime;
-        NullChecks.checkParameterNotNull(block, "$block");
+        NullChecks.checkParameterNotNull(this.action, "$block");
         // The time lives on the view, so listeners using this tag id on one view share it.
         Object lastTime = it.getTag(R.id.tag_last_click_time);
         if (lastTime instanceof Long) {
@@ -34,7 +33,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
         long now = System.currentTimeMillis();
         if (now - lastClickTime > this.minIntervalMillis) {
-            block.invoke(it);
+            this.action.invoke(it);
             // Saved only after the action returns, so if it throws, the next click is not
             // debounced.
             it.setTag(R.id.tag_last_click_time, now);
