@@ -19,11 +19,11 @@ public final class DebouncedClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         long lastClickTime;
         NullChecks.checkParameterNotNull(this.action, "$block");
         // The time lives on the view, so listeners using this tag id on one view share it.
-        Object lastTime = it.getTag(R.id.tag_last_click_time);
+        Object lastTime = view.getTag(R.id.tag_last_click_time);
         if (lastTime instanceof Long) {
             lastClickTime = ((Number)lastTime).longValue();
         } else {
@@ -33,10 +33,10 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
         long now = System.currentTimeMillis();
         if (now - lastClickTime > this.minIntervalMillis) {
-            this.action.invoke(it);
+            this.action.invoke(view);
             // Saved only after the action returns, so if it throws, the next click is not
             // debounced.
-            it.setTag(R.id.tag_last_click_time, now);
+            view.setTag(R.id.tag_last_click_time, now);
         }
     }
 }
